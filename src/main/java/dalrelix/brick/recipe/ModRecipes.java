@@ -1,0 +1,6 @@
+package dalrelix.brick.recipe;
+
+public class ModRecipes {
+    public static void registerRecipes() {
+    }
+}
