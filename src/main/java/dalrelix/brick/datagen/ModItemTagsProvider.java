@@ -5,15 +5,15 @@ import dalrelix.brick.tag.ModItemTags;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagsProvider;
-import net.minecraft.core.HolderLookup;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_7225;
 
 /**
  * Item tag generator; it fills the mod's brick tag with the coloured brick items.
  */
-public class ModItemTagsProvider extends FabricTagsProvider.ItemTagsProvider {
-    public ModItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookupFuture) {
+public class ModItemTagsProvider extends FabricTagProvider.ItemTagProvider {
+    public ModItemTagsProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookupFuture) {
         super(output, registryLookupFuture);
     }
 
@@ -21,7 +21,7 @@ public class ModItemTagsProvider extends FabricTagsProvider.ItemTagsProvider {
      * Runs during data generation, so the tag file only changes after the generator runs again.
      */
     @Override
-    protected void addTags(HolderLookup.Provider provider) {
+    protected void method_10514(class_7225.class_7874 provider) {
         // Items are added by direct reference, so every listed item must be registered before
         // datagen runs; order has no effect on tag membership.
         valueLookupBuilder(ModItemTags.BRICKS)
@@ -34,13 +34,11 @@ public class ModItemTagsProvider extends FabricTagsProvider.ItemTagsProvider {
                 .add(ModItems.BRICK_BLACK)
                 .add(ModItems.BRICK_BLUE)
                 .add(ModItems.BRICK_BROWN)
-                .add(ModItems.BRICK_CYAN)
                 .add(ModItems.BRICK_GRAY)
                 .add(ModItems.BRICK_GREEN)
-                .add(ModItems.BRICK_LIGHT_BLUE)
-                .add(ModItems.BRICK_LIGHT_GRAY)
+                .add(ModItems.BRICK_LIGHTBLUE)
+                .add(ModItems.BRICK_LIGHTGRAY)
                 .add(ModItems.BRICK_LIME)
-                .add(ModItems.BRICK_MAGENTA)
                 .add(ModItems.BRICK_DARKRED)
                 .add(ModItems.BRICK_LIGHTYELLOW);
     }

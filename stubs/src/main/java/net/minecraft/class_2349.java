@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FenceGateBlock (class_2349): a gate of a wood type.
+package net.minecraft;
+
+public class class_2349 extends class_2248 {
+
+    public class_2349(class_4719 woodType, class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

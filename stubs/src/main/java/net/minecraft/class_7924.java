@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RegistryKeys (class_7924): the keys of the registries the sources name.
+package net.minecraft;
+
+public final class class_7924 {
+    public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.ofRegistry("block");
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.ofRegistry("item");
+    /** The enchantment registry; the stand-in has no enchantments, so its values are plain objects. */
+    public static final class_5321<class_2378<Object>> field_41265 = class_5321.ofRegistry("enchantment");
+    /** The creative tab registry, which the sources reach through Registries and ItemGroups. */
+    public static final class_5321<class_2378<class_1761>> ITEM_GROUP = class_5321.ofRegistry("item_group");
+
+    private class_7924() {
+    }
+}
