@@ -65,6 +65,7 @@ public class ModItems {
             // ModItemGroup, and BRICK_SOUP is not appended.
             entries.method_45421(ModItems.BRICK_RED);
             entries.method_45421(ModItems.BRICK_BLACK);
+            entries.method_45421(ModItems.BRICK_BLUE);
             entries.method_45421(ModItems.BRICK_BROWN);
             entries.method_45421(ModItems.BRICK_DARKRED);
             entries.method_45421(ModItems.BRICK_GRAY);
