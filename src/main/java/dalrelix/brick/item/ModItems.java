@@ -37,10 +37,9 @@ public class ModItems {
     public static final class_1792 BRICK_YELLOW = registerItem("brick_yellow", class_1792::new, new class_1792.class_1793());
     /**
      * Stacks of this item are capped at 16, and it carries the food component from
-     * ModFoodComponents. It is built with the plain factory, not SoupItem, so SoupItem's
-     * return-stack handling does not apply to it.
+     * ModFoodComponents.
      */
-    public static final class_1792 BRICK_SOUP = registerItem("brick_soup", class_1792::new,
+    public static final class_1792 BRICK_SOUP = registerItem("brick_soup", SoupItem::new,
             new class_1792.class_1793().method_7889(16).method_19265(ModFoodComponents.BRICK_SOUP));
 
 
