@@ -1,5 +1,6 @@
 // Stand-in for Fabric Loader's launcher, the host's part and no more: reads fabric.mod.json from the
-// classpath and runs the mod's "main" entrypoints once, then prints what the mod registered.
+// classpath and runs the mod's "main" entrypoints once, then prints what the mod registered, or runs
+// its "fabric-datagen" entrypoints into a folder.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -8,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -39,8 +43,10 @@ public final class Launcher {
         String modId = initialize();
         if (args.length == 0) {
             printRegistered(modId, System.out);
+        } else if (args.length == 2 && args[0].equals("datagen")) {
+            runDatagen(Path.of(args[1])).forEach((provider, files) -> System.out.println(provider + " wrote " + files + " files"));
         } else {
-            System.err.println("usage: Launcher");
+            System.err.println("usage: Launcher [datagen DIR]");
             System.exit(2);
         }
     }
@@ -59,6 +65,14 @@ public final class Launcher {
             entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         }
         return mod.get("id").getAsString();
+    }
+
+    /** After initialize, runs each "fabric-datagen" entrypoint with a generator writing under the folder. */
+    public static Map<String, Integer> runDatagen(Path outputFolder) {
+        initialize();
+        FabricDataGenerator generator = new FabricDataGenerator(outputFolder);
+        entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+        return generator.run();
     }
 
     /** Creates each class fabric.mod.json names under the entrypoint. */
