@@ -77,6 +77,17 @@ class DatagenTest {
     }
 
     @Test
+    void aDoubleSlabDropsTwoSlabs() throws IOException {
+        JsonObject setCount = read("data/dalrelix/loot_table/blocks/quartz_brick_slab.json").getAsJsonArray("pools")
+                .get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject()
+                .getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, setCount.get("count").getAsInt());
+        JsonObject condition = setCount.getAsJsonArray("conditions").get(0).getAsJsonObject();
+        assertEquals("dalrelix:quartz_brick_slab", condition.get("block").getAsString());
+        assertEquals("double", condition.getAsJsonObject("properties").get("type").getAsString());
+    }
+
+    @Test
     void anItemModelsLayerIsTheItemsOwnTexture() throws IOException {
         JsonObject model = read("assets/dalrelix/models/item/brick_lightgray.json");
         assertEquals("minecraft:item/generated", model.get("parent").getAsString());

@@ -15,7 +15,9 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2384;
 import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -94,5 +96,10 @@ class StartTest {
             assertTrue(stairs instanceof class_2510);
             assertSame(class_7923.field_41175.get(id(base)), ((class_2510) stairs).getBaseBlockState().getBlock());
         }
+    }
+
+    @Test
+    void theInfestedBrickHidesInBricks() {
+        assertSame(class_2246.field_10104, ((class_2384) class_7923.field_41175.get(id("infested_brick"))).getRegularBlock());
     }
 }

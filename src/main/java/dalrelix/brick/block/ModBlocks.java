@@ -110,10 +110,10 @@ public class ModBlocks {
     /**
      * Unlike every other entry, this lambda passes the settings through without method_9632 or
      * method_29292. Only the call-site method_31710 and the registry key added in registerBlock
-     * apply here. It wraps the library block class_2246.field_10340, not a field of this class.
+     * apply here. It wraps the library block class_2246.field_10104, not a field of this class.
      */
     public static final class_2248 INFESTED_BRICK = registerBlock("infested_brick",
-            settings -> new class_2384(class_2246.field_10340, settings),
+            settings -> new class_2384(class_2246.field_10104, settings),
             class_4970.class_2251.method_9637().method_31710(class_3620.field_15976));
     /**
      * The quartz entries have no full block declared in this class. This first constructor

@@ -29,9 +29,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     @Override
     public void method_10379() {
         field_51845.method_46762(class_7924.field_41265);
-            // Every call below passes one block from ModBlocks to the same method_46025, so they
-            // all get the same kind of entry. A block added to ModBlocks gets nothing from this
-            // provider unless a matching line is added here.
+            // Every call below passes one block from ModBlocks to method_46025, which drops the block
+            // itself, or a slab with its method_45980 table, which drops two from a double slab. A block
+            // added to ModBlocks gets nothing from this provider unless a matching line is added here.
             method_46025(ModBlocks.BRICK_BLOCK);
             method_46025(ModBlocks.BRICK_BLOCK2);
             method_46025(ModBlocks.BRICK_BLOCK3);
@@ -55,41 +55,41 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
             method_46025(ModBlocks.DIORITE_BRICKS);
             method_46025(ModBlocks.GRANITE_BRICKS);
             method_46025(ModBlocks.BRICK_BLOCK_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK_SLAB, method_45980(ModBlocks.BRICK_BLOCK_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK2_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK2_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK2_SLAB, method_45980(ModBlocks.BRICK_BLOCK2_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK3_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK3_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK3_SLAB, method_45980(ModBlocks.BRICK_BLOCK3_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK4_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK4_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK4_SLAB, method_45980(ModBlocks.BRICK_BLOCK4_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK5_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK5_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK5_SLAB, method_45980(ModBlocks.BRICK_BLOCK5_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK6_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK6_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK6_SLAB, method_45980(ModBlocks.BRICK_BLOCK6_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK7_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK7_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK7_SLAB, method_45980(ModBlocks.BRICK_BLOCK7_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK8_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK8_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK8_SLAB, method_45980(ModBlocks.BRICK_BLOCK8_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK9_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK9_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK9_SLAB, method_45980(ModBlocks.BRICK_BLOCK9_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK10_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK10_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK10_SLAB, method_45980(ModBlocks.BRICK_BLOCK10_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK11_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK11_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK11_SLAB, method_45980(ModBlocks.BRICK_BLOCK11_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK12_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK12_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK12_SLAB, method_45980(ModBlocks.BRICK_BLOCK12_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK13_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK13_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK13_SLAB, method_45980(ModBlocks.BRICK_BLOCK13_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK14_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK14_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK14_SLAB, method_45980(ModBlocks.BRICK_BLOCK14_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK15_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK15_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK15_SLAB, method_45980(ModBlocks.BRICK_BLOCK15_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK16_STAIRS);
-            method_46025(ModBlocks.BRICK_BLOCK16_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK16_SLAB, method_45980(ModBlocks.BRICK_BLOCK16_SLAB));
             // The slab and stairs lines for BRICK_BLOCK17 are in the reverse order of the other
             // numbered bricks. Each call is independent, so the order of these lines does not
             // change the result.
-            method_46025(ModBlocks.BRICK_BLOCK17_SLAB);
+            method_45988(ModBlocks.BRICK_BLOCK17_SLAB, method_45980(ModBlocks.BRICK_BLOCK17_SLAB));
             method_46025(ModBlocks.BRICK_BLOCK17_STAIRS);
             method_46025(ModBlocks.BRICK_BLOCK_BUTTON);
             method_46025(ModBlocks.BRICK_BLOCK2_BUTTON);
@@ -186,12 +186,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
             method_46025(ModBlocks.BRICK_BLOCK17_FENCE_GATE);
             method_46025(ModBlocks.PRISMARINE_BRICK_FENCE_GATE);
             // INFESTED_BRICK uses the same method_46025 call as the plain blocks, so it gets the
-            // same kind of entry as every other block listed here.
+            // same kind of entry as they do.
             method_46025(ModBlocks.INFESTED_BRICK);
             // The quartz brick family is listed only by its derived shapes: stairs, slab, button,
             // fence, fence gate, wall and _PP. No full quartz brick block is passed here.
             method_46025(ModBlocks.QUARTZ_BRICK_STAIRS);
-            method_46025(ModBlocks.QUARTZ_BRICK_SLAB);
+            method_45988(ModBlocks.QUARTZ_BRICK_SLAB, method_45980(ModBlocks.QUARTZ_BRICK_SLAB));
             method_46025(ModBlocks.QUARTZ_BRICK_BUTTON);
             method_46025(ModBlocks.QUARTZ_BRICK_FENCE);
             method_46025(ModBlocks.QUARTZ_BRICK_FENCE_GATE);

@@ -5,8 +5,6 @@ package net.minecraft;
 import java.util.function.Function;
 
 public final class class_2246 {
-    /** STONE */
-    public static final class_2248 field_10340 = register("stone", class_2248::new);
     /** BRICKS */
     public static final class_2248 field_10104 = register("bricks", class_2248::new);
     /** BRICK_SLAB */

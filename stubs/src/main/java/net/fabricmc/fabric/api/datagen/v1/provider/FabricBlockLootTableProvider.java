@@ -1,11 +1,8 @@
 // Stand-in for Fabric API's FabricBlockLootTableProvider: writes data/NS/loot_table/blocks/PATH.json for
-// each block given a drop, one pool of one roll whose entry is the dropped item.
+// each block given a loot table.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
@@ -24,22 +21,9 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
     @Override
     public void run() {
         method_10379();
-        getDrops().forEach((block, item) -> {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("type", "minecraft:item");
-            entry.addProperty("name", item.getRegistryKey().value().toString());
-            JsonArray entries = new JsonArray();
-            entries.add(entry);
-            JsonObject pool = new JsonObject();
-            pool.addProperty("rolls", 1);
-            pool.add("entries", entries);
-            JsonArray pools = new JsonArray();
-            pools.add(pool);
-            JsonObject table = new JsonObject();
-            table.addProperty("type", "minecraft:block");
-            table.add("pools", pools);
+        getTables().forEach((block, table) -> {
             class_2960 id = block.getRegistryKey().value();
-            output.writeJson("data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json", table);
+            output.writeJson("data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json", table.toJson());
         });
     }
 }
