@@ -48,10 +48,10 @@ public class ModModelProvider extends FabricModelProvider {
         // This pool is built on a block from the game's own block set (class_2246) rather than
         // ModBlocks. The QUARTZ_BRICK variants below are all drawn from it, so they share that
         // block's textures.
-        final class_4910.class_4912 BrickPool18 = blockStateModelGenerator.method_25650(class_2246.field_23868);
+        final class_4910.class_4912 QuartzBrickPool = blockStateModelGenerator.method_25650(class_2246.field_23868);
         // This pool is also built on a game block. It feeds only the PRISMARINE_BRICK button,
         // pressure plate, fence, fence gate and wall; it has no stairs or slab call.
-        final class_4910.class_4912 BrickPool19 = blockStateModelGenerator.method_25650(class_2246.field_10006);
+        final class_4910.class_4912 PrismarineBrickPool = blockStateModelGenerator.method_25650(class_2246.field_10006);
         // Andesite, diorite and granite bricks keep no pool, so none of them gets variants here.
         blockStateModelGenerator.method_25650(ModBlocks.ANDESITE_BRICKS);
         blockStateModelGenerator.method_25650(ModBlocks.DIORITE_BRICKS);
@@ -59,7 +59,7 @@ public class ModModelProvider extends FabricModelProvider {
         // BRICK_BLOCK17 is registered last, but its variants sit with BRICK_BLOCK16's in each
         // group below. Every group must name this pool, or that group's variant model for
         // BRICK_BLOCK17 is not generated.
-        final class_4910.class_4912 BrickPool24 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK17);
+        final class_4910.class_4912 BrickPool17 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK17);
 
         // Stair models. Each variant must be called on the pool of the block whose textures it
         // should show. Crossing pools gives the variant the wrong textures without any error.
@@ -79,8 +79,8 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25725(ModBlocks.BRICK_BLOCK14_STAIRS);
         BrickPool15.method_25725(ModBlocks.BRICK_BLOCK15_STAIRS);
         BrickPool16.method_25725(ModBlocks.BRICK_BLOCK16_STAIRS);
-        BrickPool24.method_25725(ModBlocks.BRICK_BLOCK17_STAIRS);
-        BrickPool18.method_25725(ModBlocks.QUARTZ_BRICK_STAIRS);
+        BrickPool17.method_25725(ModBlocks.BRICK_BLOCK17_STAIRS);
+        QuartzBrickPool.method_25725(ModBlocks.QUARTZ_BRICK_STAIRS);
 
         // Slab models, with the same pairing of variant to pool as the stairs. Each block here is
         // passed to only one pool, so it gets a single model.
@@ -100,11 +100,11 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25724(ModBlocks.BRICK_BLOCK14_SLAB);
         BrickPool15.method_25724(ModBlocks.BRICK_BLOCK15_SLAB);
         BrickPool16.method_25724(ModBlocks.BRICK_BLOCK16_SLAB);
-        BrickPool24.method_25724(ModBlocks.BRICK_BLOCK17_SLAB);
-        BrickPool18.method_25724(ModBlocks.QUARTZ_BRICK_SLAB);
+        BrickPool17.method_25724(ModBlocks.BRICK_BLOCK17_SLAB);
+        QuartzBrickPool.method_25724(ModBlocks.QUARTZ_BRICK_SLAB);
 
         // Button models. Unlike stairs and slabs, this group also covers the PRISMARINE_BRICK
-        // button through BrickPool19.
+        // button through PrismarineBrickPool.
         BrickPool.method_25716(ModBlocks.BRICK_BLOCK_BUTTON);
         BrickPool2.method_25716(ModBlocks.BRICK_BLOCK2_BUTTON);
         BrickPool3.method_25716(ModBlocks.BRICK_BLOCK3_BUTTON);
@@ -121,12 +121,12 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25716(ModBlocks.BRICK_BLOCK14_BUTTON);
         BrickPool15.method_25716(ModBlocks.BRICK_BLOCK15_BUTTON);
         BrickPool16.method_25716(ModBlocks.BRICK_BLOCK16_BUTTON);
-        BrickPool19.method_25716(ModBlocks.PRISMARINE_BRICK_BUTTON);
-        BrickPool24.method_25716(ModBlocks.BRICK_BLOCK17_BUTTON);
-        BrickPool18.method_25716(ModBlocks.QUARTZ_BRICK_BUTTON);
+        PrismarineBrickPool.method_25716(ModBlocks.PRISMARINE_BRICK_BUTTON);
+        BrickPool17.method_25716(ModBlocks.BRICK_BLOCK17_BUTTON);
+        QuartzBrickPool.method_25716(ModBlocks.QUARTZ_BRICK_BUTTON);
 
         // The _PP blocks are passed to the pool method used for pressure plates (method_25723).
-        // They follow the same set of pools as the buttons, including BrickPool19.
+        // They follow the same set of pools as the buttons, including PrismarineBrickPool.
         BrickPool.method_25723(ModBlocks.BRICK_BLOCK_PP);
         BrickPool2.method_25723(ModBlocks.BRICK_BLOCK2_PP);
         BrickPool3.method_25723(ModBlocks.BRICK_BLOCK3_PP);
@@ -143,9 +143,9 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25723(ModBlocks.BRICK_BLOCK14_PP);
         BrickPool15.method_25723(ModBlocks.BRICK_BLOCK15_PP);
         BrickPool16.method_25723(ModBlocks.BRICK_BLOCK16_PP);
-        BrickPool19.method_25723(ModBlocks.PRISMARINE_BRICK_PP);
-        BrickPool24.method_25723(ModBlocks.BRICK_BLOCK17_PP);
-        BrickPool18.method_25723(ModBlocks.QUARTZ_BRICK_PP);
+        PrismarineBrickPool.method_25723(ModBlocks.PRISMARINE_BRICK_PP);
+        BrickPool17.method_25723(ModBlocks.BRICK_BLOCK17_PP);
+        QuartzBrickPool.method_25723(ModBlocks.QUARTZ_BRICK_PP);
 
         // Fence models, covering the same nineteen pools as buttons and pressure plates.
         BrickPool.method_25721(ModBlocks.BRICK_BLOCK_FENCE);
@@ -164,9 +164,9 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25721(ModBlocks.BRICK_BLOCK14_FENCE);
         BrickPool15.method_25721(ModBlocks.BRICK_BLOCK15_FENCE);
         BrickPool16.method_25721(ModBlocks.BRICK_BLOCK16_FENCE);
-        BrickPool19.method_25721(ModBlocks.PRISMARINE_BRICK_FENCE);
-        BrickPool24.method_25721(ModBlocks.BRICK_BLOCK17_FENCE);
-        BrickPool18.method_25721(ModBlocks.QUARTZ_BRICK_FENCE);
+        PrismarineBrickPool.method_25721(ModBlocks.PRISMARINE_BRICK_FENCE);
+        BrickPool17.method_25721(ModBlocks.BRICK_BLOCK17_FENCE);
+        QuartzBrickPool.method_25721(ModBlocks.QUARTZ_BRICK_FENCE);
 
         // Fence gate models, covering the same nineteen pools as the fences. Keep the fence and
         // fence gate lists in step so that each block with a fence also gets a gate.
@@ -186,11 +186,11 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25722(ModBlocks.BRICK_BLOCK14_FENCE_GATE);
         BrickPool15.method_25722(ModBlocks.BRICK_BLOCK15_FENCE_GATE);
         BrickPool16.method_25722(ModBlocks.BRICK_BLOCK16_FENCE_GATE);
-        BrickPool19.method_25722(ModBlocks.PRISMARINE_BRICK_FENCE_GATE);
-        BrickPool24.method_25722(ModBlocks.BRICK_BLOCK17_FENCE_GATE);
-        BrickPool18.method_25722(ModBlocks.QUARTZ_BRICK_FENCE_GATE);
+        PrismarineBrickPool.method_25722(ModBlocks.PRISMARINE_BRICK_FENCE_GATE);
+        BrickPool17.method_25722(ModBlocks.BRICK_BLOCK17_FENCE_GATE);
+        QuartzBrickPool.method_25722(ModBlocks.QUARTZ_BRICK_FENCE_GATE);
 
-        // Wall models. BrickPool24 comes before BrickPool19 here, unlike the other groups. Order
+        // Wall models. BrickPool17 comes before PrismarineBrickPool here, unlike the other groups. Order
         // within a group does not change the output, since each call writes the model for one
         // block only.
         BrickPool.method_25720(ModBlocks.BRICK_BLOCK_WALL);
@@ -209,9 +209,9 @@ public class ModModelProvider extends FabricModelProvider {
         BrickPool14.method_25720(ModBlocks.BRICK_BLOCK14_WALL);
         BrickPool15.method_25720(ModBlocks.BRICK_BLOCK15_WALL);
         BrickPool16.method_25720(ModBlocks.BRICK_BLOCK16_WALL);
-        BrickPool24.method_25720(ModBlocks.BRICK_BLOCK17_WALL);
-        BrickPool19.method_25720(ModBlocks.PRISMARINE_BRICK_WALL);
-        BrickPool18.method_25720(ModBlocks.QUARTZ_BRICK_WALL);
+        BrickPool17.method_25720(ModBlocks.BRICK_BLOCK17_WALL);
+        PrismarineBrickPool.method_25720(ModBlocks.PRISMARINE_BRICK_WALL);
+        QuartzBrickPool.method_25720(ModBlocks.QUARTZ_BRICK_WALL);
     }
 
     @Override
